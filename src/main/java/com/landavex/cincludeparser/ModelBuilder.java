@@ -90,23 +90,12 @@ public class ModelBuilder extends CIncludeVisitor {
 
   @Override
   public void visitStructDecl(final InnerNode arg) {
-    final String name = tagName (arg);
-    final Structure s = name == null ? new Structure (null)
-        : structs.computeIfAbsent (name, Structure::new);
-    if (name != null)
-      model.addStructuredType (s);
-    visitMembers (s, arg);
-    type = s;
+    visitMembers (tagged (arg, structs, Structure::new), arg);
   }
 
   @Override
   public void visitUnionDecl(final InnerNode arg) {
-    final String name = tagName (arg);
-    final Union u = name == null ? new Union (null) : unions.computeIfAbsent (name, Union::new);
-    if (name != null)
-      model.addStructuredType (u);
-    visitMembers (u, arg);
-    type = u;
+    visitMembers (tagged (arg, unions, Union::new), arg);
   }
 
   /**
@@ -179,9 +168,7 @@ public class ModelBuilder extends CIncludeVisitor {
 
   @Override
   public void visitEnumDecl(final InnerNode arg) {
-    final String name = tagName (arg);
-    final Enumeration e = name == null ? new Enumeration (null)
-        : enums.computeIfAbsent (name, Enumeration::new);
+    final Enumeration e = tagged (arg, enums, Enumeration::new);
     for (final Node member : arg.getChildren()) {
       if (member instanceof NT_EnumMember) {
         final List<Node> parts = children (member);
@@ -214,9 +201,12 @@ public class ModelBuilder extends CIncludeVisitor {
   }
 
   /**
-   * Visits the members of a struct or union definition with it as the scope.
+   * Registers a named struct or union and visits the members of its definition with it as the
+   * scope; it is then the type.
    */
   private void visitMembers(final StructuredType s, final InnerNode decl) {
+    if (s.getName() != null)
+      model.addStructuredType (s);
     final StructuredType outer = scope;
     scope = s;
     for (final Node child : decl.getChildren()) {
@@ -224,6 +214,7 @@ public class ModelBuilder extends CIncludeVisitor {
         child.accept (this);
     }
     scope = outer;
+    type = s;
   }
 
   /**
@@ -260,9 +251,15 @@ public class ModelBuilder extends CIncludeVisitor {
     return t;
   }
 
-  private static String tagName(final InnerNode decl) {
+  /**
+   * The struct, union or enum of a declaration: a new one without a name, else the one object
+   * for its name.
+   */
+  private static <T> T tagged(final InnerNode decl, final Map<String, T> tags,
+      final java.util.function.Function<String, T> create) {
     final Node second = decl.getChildren().get (1);
-    return second instanceof T_IDENT ? text (second) : null;
+    return second instanceof T_IDENT ? tags.computeIfAbsent (text (second), create)
+        : create.apply (null);
   }
 
   private static List<Node> children(final Node node) {
