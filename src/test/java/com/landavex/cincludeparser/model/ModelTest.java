@@ -35,8 +35,9 @@ class ModelTest {
   }
 
   @Test
-  void exportedFunctionPullsInStructItsVariantsAndEnum() {
+  void exportedFunctionPullsInStructItsVariantsAndEnums() {
     final Enumeration color = new Enumeration ("color");
+    final Enumeration status = new Enumeration ("status");
     final Structure circle = new Structure (null);
     circle.addMember (BasicType.INT, "r", "r");
     final Union arms = new Union (null);
@@ -47,7 +48,7 @@ class ModelTest {
     shape.addMember (arms, "variant", "variant");
     final Model model = new Model ();
     model.addStructuredType (shape);
-    model.addFunction (new Function ("draw", BasicType.VOID, List.of (PointerTo.get (shape))));
+    model.addFunction (new Function ("draw", status, List.of (PointerTo.get (shape))));
     model.addExport ("draw");
 
     final List<Variant> variants = shape.getVariants();
@@ -56,7 +57,7 @@ class ModelTest {
     assertEquals (List.of ("variant.side"), memberNames (variants.get (1)));
     assertEquals ("Shape", variants.get (0).getBaseClassName());
     assertEquals (Set.of (shape, variants.get (0), variants.get (1)), model.getExportedTypes());
-    assertEquals (Set.of (color), model.getExportedEnumerations());
+    assertEquals (Set.of (color, status), model.getExportedEnumerations());
   }
 
   @Test
