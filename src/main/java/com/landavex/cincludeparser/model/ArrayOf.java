@@ -10,11 +10,11 @@ public class ArrayOf implements Type {
   private final int size;
 
   /**
-   * s is the element count, or -1 when the count is unknown; toString then leaves the count out.
+   * size is the element count, or -1 when the count is unknown; toString then leaves the count out.
    */
-  public ArrayOf(final Type typ, final int s) {
-    type = typ;
-    size = s;
+  public ArrayOf(final Type type, final int size) {
+    this.type = type;
+    this.size = size;
   }
 
   @Override

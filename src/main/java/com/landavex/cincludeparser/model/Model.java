@@ -59,8 +59,8 @@ public class Model {
         for (Member m : structuredType.getMembers()) {
           handleType (m.getType());
         }
-        for (Variant sc : structuredType.getVariants()) {
-          handleType (sc);
+        for (Variant variant : structuredType.getVariants()) {
+          handleType (variant);
         }
       }
     }
